@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's an event listener.
+package j3;
+
+public class f82 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's player: its listener.
+package j3;
+
+public class ig {
+    public jg k;
+}
