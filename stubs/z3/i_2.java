@@ -7,5 +7,5 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public class i_2 {
-    public static Executor b = new Handler(Looper.getMainLooper())::post;
+    public static final Executor b = new Handler(Looper.getMainLooper())::post;
 }
