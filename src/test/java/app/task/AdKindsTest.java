@@ -12,7 +12,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
-import android.util.Log;
 
 import com.android.billingclient.api.BroadcastManager;
 import com.google.android.gms.ads.Loader;
