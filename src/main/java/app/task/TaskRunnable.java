@@ -86,11 +86,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
-import app.task.a0_2;
-import app.task.d_2;
-import app.task.r_2;
-import app.task.y_2;
-
 import org.json.JSONObject;
 
 import q3.f0_2;
