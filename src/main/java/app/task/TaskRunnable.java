@@ -467,8 +467,7 @@ public final class TaskRunnable implements Runnable {
                 // and the first ViewGroup wins.
                 if (manager.c.e() || manager.c.d()) {
                     final String[] assetIds = {"1098", "3011"};
-                    // The bound 2 must match the length of assetIds.
-                    for (int index = 0; index < 2; index++) {
+                    for (int index = 0; index < assetIds.length; index++) {
                         final View view = nativeAd.n0(assetIds[index]);
                         if (view != null && view instanceof ViewGroup) {
                             container = (ViewGroup)view;
@@ -477,8 +476,8 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 final Context viewContext = nativeAd.d().getContext();
-                // -2 is WRAP_CONTENT in both directions.
-                final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+                final RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                        RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 final qm0 assets = manager.d;
                 View existing;
                 synchronized (assets) {
@@ -519,8 +518,8 @@ public final class TaskRunnable implements Runnable {
                         container.addView(overlayView);
                     } else {
                         final RelativeLayout layout = new s1.h_2(nativeAd.d().getContext());
-                        // -1 is MATCH_PARENT.
-                        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                        layout.setLayoutParams(new FrameLayout.LayoutParams(
+                                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                         layout.addView(overlayView);
                         final FrameLayout frame = nativeAd.e();
                         // When nativeAd.e() returns null, the wrapper is never attached, yet F2 is
@@ -620,7 +619,8 @@ public final class TaskRunnable implements Runnable {
                                         } else {
                                             imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                                         }
-                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                        imageView.setLayoutParams(new FrameLayout.LayoutParams(
+                                                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                                         mediaContainer.addView(imageView);
                                     }
                                 }
