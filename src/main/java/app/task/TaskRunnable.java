@@ -5,7 +5,6 @@ import a4.u0_2;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,15 +39,12 @@ import j3.d40;
 import j3.di1;
 import j3.dn0;
 import j3.e82;
-import j3.f82;
 import j3.g02;
-import j3.g40;
 import j3.gq;
 import j3.ie0;
 import j3.ig;
 import j3.iv;
 import j3.j50;
-import j3.jg;
 import j3.l40;
 import j3.lv;
 import j3.lw0;
@@ -62,9 +58,7 @@ import j3.q40;
 import j3.qa0;
 import j3.qm0;
 import j3.qv;
-import j3.r80;
 import j3.rv;
-import j3.un;
 import j3.vp;
 import j3.vv;
 import j3.wd;
@@ -272,12 +266,11 @@ public final class TaskRunnable implements Runnable {
             case 18: {
                 // Only kind 18 has a custom form: "TaskRunnable{", then the callback, then "}".
                 // Other kinds use Object.toString.
-                String simpleName = TaskRunnable.class.getSimpleName();
                 wh1 callback = (wh1)this.second;
                 s5 s5 = new s5();
                 s5.a = callback;
                 StringBuilder sb = new StringBuilder(32);
-                sb.append(simpleName);
+                sb.append(TaskRunnable.class.getSimpleName());
                 sb.append('{');
                 // Empty before the first item, so no leading ", " is written.
                 String separator = "";
@@ -349,9 +342,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 4: {
-                final jg listener = ((ig)this.second).k;
+                final z1_2 player = (z1_2)((ig)this.second).k;
                 final IOException error = (IOException)this.first;
-                final z1_2 player = (z1_2)listener;
                 final b50 callback = player.s;
                 if (callback != null) {
                     // player.n.k picks which event is sent, and nothing is sent when s is null.
@@ -384,9 +376,7 @@ public final class TaskRunnable implements Runnable {
                 final vv callback = (vv)this.second;
                 s0_2 engine;
                 try {
-                    final Context appContext = factory.b;
-                    final g40 versionInfo = factory.d;
-                    engine = new s0_2(appContext, versionInfo);
+                    engine = new s0_2(factory.b, factory.d);
                 }
                 catch (Throwable ex) {
                     d40.e("Error creating webview.", ex);
@@ -398,11 +388,8 @@ public final class TaskRunnable implements Runnable {
                 // The load listener and the /jsLoaded and /requestReload handlers are set before
                 // any content is posted.
                 final b1_2 loadedHandler = new b1_2(factory, callback, engine);
-                final r80 webViewClient = engine.g.e0();
-                final qa0 loadListener = new qa0(loadedHandler);
-                ((d2_2)webViewClient).n = loadListener;
-                final qv onLoaded = new qv(factory, callback, engine);
-                engine.g.z0("/jsLoaded", new mv(engine, onLoaded));
+                ((d2_2)engine.g.e0()).n = new qa0(loadedHandler);
+                engine.g.z0("/jsLoaded", new mv(engine, new qv(factory, callback, engine)));
                 // The holder is built first because onReload takes it; i() then links the holder
                 // back to onReload.
                 final qa0 reloadHolder = new qa0(3, null);
@@ -418,12 +405,10 @@ public final class TaskRunnable implements Runnable {
                             factory.c);
                     s0_2.g(new y_2(engine, html));
                 } else if (factory.c.startsWith("<html>")) {
-                    final String html = factory.c;
                     // Kind 7 loads the HTML with mime type "text/html" and encoding "UTF-8".
-                    s0_2.g(new TaskRunnable(engine, html));
+                    s0_2.g(new TaskRunnable(engine, factory.c));
                 } else {
-                    final String script = factory.c;
-                    s0_2.g(new lv(engine, script, 1));
+                    s0_2.g(new lv(engine, factory.c, 1));
                 }
                 // Posted after every successful engine creation, whatever the load outcome; 60000
                 // ms is 60 seconds.
@@ -445,9 +430,7 @@ public final class TaskRunnable implements Runnable {
             case 11: {
                 final i2_2 target = (i2_2)this.first;
                 final Runnable task = (Runnable)this.second;
-                final di1 executor = m40.e;
-                final y_2 wrapped = new y_2(target, task);
-                ((l40)executor).g.execute(wrapped);
+                ((l40)m40.e).g.execute(new y_2(target, task));
                 return;
             }
             case 12: {
@@ -469,7 +452,7 @@ public final class TaskRunnable implements Runnable {
                     final String[] assetIds = {"1098", "3011"};
                     for (int index = 0; index < assetIds.length; index++) {
                         final View view = nativeAd.n0(assetIds[index]);
-                        if (view != null && view instanceof ViewGroup) {
+                        if (view instanceof ViewGroup) {
                             container = (ViewGroup)view;
                             break;
                         }
@@ -503,8 +486,7 @@ public final class TaskRunnable implements Runnable {
                         dn0.b(params, icon.n);
                     }
                     overlayView = new n0_2(viewContext, icon, params);
-                    final un descriptionFlag = zn.E2;
-                    overlayView.setContentDescription((CharSequence)w1.m_2.d.c.a(descriptionFlag));
+                    overlayView.setContentDescription((CharSequence)w1.m_2.d.c.a(zn.E2));
                 }
                 if (overlayView != null) {
                     // Android throws IllegalStateException when adding a view that already has a
@@ -531,7 +513,7 @@ public final class TaskRunnable implements Runnable {
                     nativeAd.F2(nativeAd.m(), overlayView, true);
                 }
                 // Find the first asset view that can hold the media content.
-                final n7 mediaAssetIds = (n7)d3_2.t;
+                final n7 mediaAssetIds = d3_2.t;
                 // Uses the first of the j ids in d3_2.t whose view is a ViewGroup; null when none
                 // matches.
                 final int count = mediaAssetIds.j;
@@ -561,9 +543,8 @@ public final class TaskRunnable implements Runnable {
                             mediaAssets.p().a1(new ie0(nativeAd, mediaContainer));
                         }
                     } else {
-                        final un videoFlag = zn.s7;
                         final w1.m_2 flags = w1.m_2.d;
-                        if ((Boolean)flags.c.a(videoFlag) && manager.c(mediaContainer, false)) {
+                        if ((Boolean)flags.c.a(zn.s7) && manager.c(mediaContainer, false)) {
                             final qm0 mediaAssets = manager.d;
                             c2_2 videoView;
                             // j is read under the lock of mediaAssets.
@@ -610,8 +591,7 @@ public final class TaskRunnable implements Runnable {
                                         // The ad's own scale type is used only when it supplies
                                         // one and flag zn.B4 is on; otherwise CENTER_INSIDE.
                                         if (wrappedScaleType != null) {
-                                            final un scaleTypeFlag = zn.B4;
-                                            if ((Boolean)flags.c.a(scaleTypeFlag)) {
+                                            if ((Boolean)flags.c.a(zn.B4)) {
                                                 imageView.setScaleType((ImageView.ScaleType)z2.b_2.n0(wrappedScaleType));
                                             } else {
                                                 imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -636,7 +616,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 catch (RemoteException ex) {
                     // Logged with an empty message and not rethrown.
-                    d40.e("", (Throwable)ex);
+                    d40.e("", ex);
                 }
                 return;
             }
@@ -672,7 +652,7 @@ public final class TaskRunnable implements Runnable {
                 // Exactly one of r and i is called. An ExecutionException is unwrapped to its
                 // cause, while RuntimeException and Error reach r unchanged.
                 try {
-                    value = xh1.r((Future)this.first);
+                    value = xh1.r(future);
                 }
                 catch (ExecutionException ex) {
                     ((wh1)this.second).r(ex.getCause());
@@ -688,9 +668,7 @@ public final class TaskRunnable implements Runnable {
             case 19: {
                 final e82 events = (e82)this.first;
                 final au1 value = (au1)this.second;
-                final f82 listener = events.b;
-                final my1 owner = (my1)listener;
-                final t9 registry = (t9)owner.g.p;
+                final t9 registry = (t9)((my1)events.b).g.p;
                 final wz1 entry = registry.m();
                 final g02 event = new g02(entry, value, 0);
                 // The entry is stored in k under 1015 before the event is queued under the same
@@ -704,8 +682,7 @@ public final class TaskRunnable implements Runnable {
             case 20: {
                 final e82 events = (e82)this.first;
                 final String value = (String)this.second;
-                final f82 listener = events.b;
-                final t9 registry = (t9)((my1)listener).g.p;
+                final t9 registry = (t9)((my1)events.b).g.p;
                 final wz1 entry = registry.m();
                 final zz1 event = new zz1(entry, value, 0);
                 // Same steps as kind 19, keyed by 1019.
@@ -733,10 +710,9 @@ public final class TaskRunnable implements Runnable {
                     evaluateSupported = f0_2.a;
                 }
                 if (!evaluateSupported) {
-                    // String.valueOf turns a null script into "null". "alert(1)" becomes the URL
+                    // A null script becomes "javascript:null". "alert(1)" becomes the URL
                     // "javascript:alert(1)".
-                    final String valueOf = String.valueOf(script);
-                    webView.loadUrl(valueOf.length() != 0 ? "javascript:".concat(valueOf) : new String("javascript:"));
+                    webView.loadUrl("javascript:" + script);
                 } else {
                     webView.evaluateJavascript(script, null);
                 }
@@ -745,9 +721,8 @@ public final class TaskRunnable implements Runnable {
             case 22: {
                 final r0_2 owner = (r0_2)this.first;
                 final h4.c_2.b_2 callback = (h4.c_2.b_2)this.second;
-                final Handler handler = owner.b;
                 // The callback runs on the thread of owner.b, not on the one running this task.
-                handler.post(new l3.f_2(callback));
+                owner.b.post(new l3.f_2(callback));
                 return;
             }
             case 23: {
@@ -771,9 +746,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 // A null result fails j with a NullPointerException rather than being passed on.
                 if (next == null) {
-                    final z3.k_2 continuation = (z3.k_2)this.second;
-                    final NullPointerException error = new NullPointerException("Continuation returned null");
-                    continuation.j.o(error);
+                    ((z3.k_2)this.second).j.o(new NullPointerException("Continuation returned null"));
                 } else {
                     final Executor executor = z3.i_2.b;
                     // The continuation is registered three times on next, through f, e and a, all
@@ -808,7 +781,7 @@ public final class TaskRunnable implements Runnable {
         // the check and the call. The callback runs with h still held.
         synchronized (((z3.q_2)this.second).h) {
             if (((z3.q_2)this.second).i != null) {
-                ((z3.e_2)((z3.q_2)this.second).i).a(((z3.g_2)this.first).k());
+                ((z3.q_2)this.second).i.a(((z3.g_2)this.first).k());
             }
         }
     }
