@@ -267,26 +267,26 @@ public final class TaskRunnable implements Runnable {
                 // Only kind 18 has a custom form: "TaskRunnable{", then the callback, then "}".
                 // Other kinds use Object.toString.
                 wh1 callback = (wh1)this.second;
-                s5 s5 = new s5();
-                s5.a = callback;
+                s5 item = new s5();
+                item.a = callback;
                 StringBuilder sb = new StringBuilder(32);
                 sb.append(TaskRunnable.class.getSimpleName());
                 sb.append('{');
                 // Empty before the first item, so no leading ", " is written.
                 String separator = "";
-                while (s5 != null) {
-                    Object a = s5.a;
+                while (item != null) {
+                    Object value = item.a;
                     sb.append(separator);
-                    if (a != null && a.getClass().isArray()) {
+                    if (value != null && value.getClass().isArray()) {
                         // Wrapping the value in a one-element array lets deepToString print nested
                         // arrays; the outer brackets are then cut. int[]{1, 2} gives "[[1, 2]]",
                         // and "[1, 2]" is appended.
-                        String deepToString = Arrays.deepToString(new Object[]{a});
+                        String deepToString = Arrays.deepToString(new Object[]{value});
                         sb.append(deepToString, 1, deepToString.length() - 1);
                     } else {
-                        sb.append(a);
+                        sb.append(value);
                     }
-                    s5 = s5.b;
+                    item = item.b;
                     separator = ", ";
                 }
                 sb.append('}');
@@ -621,11 +621,11 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 16: {
-                final lw0 lw0 = (lw0)this.first;
-                final c2_2 c2_2 = (c2_2)this.second;
-                c2_2.R0();
-                final g2_2 videoController = c2_2.p();
-                final c3_2 options = lw0.d.a;
+                final lw0 renderer = (lw0)this.first;
+                final c2_2 webView = (c2_2)this.second;
+                webView.R0();
+                final g2_2 videoController = webView.p();
+                final c3_2 options = renderer.d.a;
                 // R0 runs in any case. The options are applied only when both they and the
                 // controller exist.
                 if (options != null && videoController != null) {
