@@ -248,7 +248,7 @@ public final class TaskRunnable implements Runnable {
         this.second = state;
     }
 
-    public TaskRunnable(com.android.billingclient.api.b_2 client, d_2 result) {
+    public TaskRunnable(com.android.billingclient.api.b_2 client, BillingResult result) {
         this.kind = 0;
         this.first = client;
         this.second = result;
@@ -303,11 +303,11 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 final com.android.billingclient.api.b_2 client = (com.android.billingclient.api.b_2)this.first;
-                final d_2 result = (d_2)this.second;
+                final BillingResult result = (BillingResult)this.second;
                 // The result goes to the listener with a null second argument. Without a listener
                 // it is only logged.
-                if (((r_2)client.d.i).a != null) {
-                    ((GooglePlayBillingService.PurchaseUpdateListener)((r_2)client.d.i).a).a(result, null);
+                if (((PurchaseListenerHolder)client.d.i).listener != null) {
+                    ((GooglePlayBillingService.PurchaseUpdateListener)((PurchaseListenerHolder)client.d.i).listener).a(result, null);
                 } else {
                     u3.i_2.f("BillingClient", "No valid listener is set in BroadcastManager");
                 }
@@ -403,7 +403,7 @@ public final class TaskRunnable implements Runnable {
                 if (factory.c.endsWith(".js")) {
                     final String html = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>",
                             factory.c);
-                    s0_2.g(new y_2(engine, html));
+                    s0_2.g(new PostedRunnable(engine, html));
                 } else if (factory.c.startsWith("<html>")) {
                     // Kind 7 loads the HTML with mime type "text/html" and encoding "UTF-8".
                     s0_2.g(new TaskRunnable(engine, factory.c));
@@ -430,7 +430,7 @@ public final class TaskRunnable implements Runnable {
             case 11: {
                 final i2_2 target = (i2_2)this.first;
                 final Runnable task = (Runnable)this.second;
-                ((l40)m40.e).g.execute(new y_2(target, task));
+                ((l40)m40.e).g.execute(new PostedRunnable(target, task));
                 return;
             }
             case 12: {
@@ -532,7 +532,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 // Runs for every ad, even when mediaContainer is null.
-                manager.h.execute(new a0_2(manager, mediaContainer));
+                manager.h.execute(new MediaContainerRunnable(manager, mediaContainer));
                 if (mediaContainer != null) {
                     // Order of preference: the view from p() when c(..., true) holds; then the
                     // view in j when flag zn.s7 is on and c(..., false) holds; then a static

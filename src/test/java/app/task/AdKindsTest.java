@@ -71,14 +71,14 @@ public class AdKindsTest {
     public void billingResultReachesTheListenerOrTheLog() {
         com.android.billingclient.api.b_2 client = new com.android.billingclient.api.b_2();
         client.d = new BroadcastManager();
-        r_2 holder = new r_2();
+        PurchaseListenerHolder holder = new PurchaseListenerHolder();
         client.d.i = holder;
-        new TaskRunnable(client, new d_2()).run();
+        new TaskRunnable(client, new BillingResult()).run();
         assertEquals("No valid listener is set in BroadcastManager\n", log("BillingClient"));
 
         GooglePlayBillingService.PurchaseUpdateListener listener = new GooglePlayBillingService.PurchaseUpdateListener();
-        holder.a = listener;
-        d_2 result = new d_2();
+        holder.listener = listener;
+        BillingResult result = new BillingResult();
         new TaskRunnable(client, result).run();
         assertSame(result, listener.result);
         assertNull(listener.purchases);
@@ -194,7 +194,7 @@ public class AdKindsTest {
     @Test
     public void engineFactoryLoadsScriptUrlHtmlOrScript() {
         s0_2 engine = loadEngine("sdk.js", new vv());
-        assertTrue(queued().get(0).getCallback() instanceof y_2);
+        assertTrue(queued().get(0).getCallback() instanceof PostedRunnable);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("<!DOCTYPE html><html><head><script src=\"sdk.js\"></script></head><body></body></html>",
                 shadowOf(engine.g).getLastLoadData().data);

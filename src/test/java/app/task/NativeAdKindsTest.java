@@ -117,7 +117,7 @@ public class NativeAdKindsTest {
         assertTrue(overlay.getParent() instanceof s1.h_2);
         assertSame(nativeAd.e, ((View)overlay.getParent()).getParent());
         assertArrayEquals(new Object[]{"views", overlay, true}, nativeAd.F2);
-        assertNull(((a0_2)executed.get(0)).container);
+        assertNull(((MediaContainerRunnable)executed.get(0)).container);
 
         manager.c.d = true;
         nativeAd.n0.put("1098", new View(context));

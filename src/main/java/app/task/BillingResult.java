@@ -1,5 +1,5 @@
 package app.task;
 
 /** The billing result handed to the purchase listener. */
-public final class d_2 {
+public final class BillingResult {
 }

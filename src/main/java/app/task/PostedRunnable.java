@@ -7,18 +7,18 @@ import com.google.android.gms.internal.ads.s0_2;
  * A second Runnable in TaskRunnable's form: kind 0 loads a page into an engine's WebView as
  * TaskRunnable's kind 7 does, kind 1 runs a task for its target.
  */
-public final class y_2 implements Runnable {
+public final class PostedRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public y_2(s0_2 engine, String html) {
+    public PostedRunnable(s0_2 engine, String html) {
         this.kind = 0;
         this.first = engine;
         this.second = html;
     }
 
-    public y_2(i2_2 target, Runnable task) {
+    public PostedRunnable(i2_2 target, Runnable task) {
         this.kind = 1;
         this.first = target;
         this.second = task;

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import j3.dn0;
 
 /** Hands the media container found for a native ad, null included, to its manager. */
-public final class a0_2 implements Runnable {
+public final class MediaContainerRunnable implements Runnable {
     public final dn0 manager;
     public final ViewGroup container;
 
-    public a0_2(dn0 manager, ViewGroup container) {
+    public MediaContainerRunnable(dn0 manager, ViewGroup container) {
         this.manager = manager;
         this.container = container;
     }

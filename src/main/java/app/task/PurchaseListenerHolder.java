@@ -1,6 +1,6 @@
 package app.task;
 
 /** Holds the purchase listener for the billing client's BroadcastManager. */
-public final class r_2 {
-    public Object a;
+public final class PurchaseListenerHolder {
+    public Object listener;
 }
