@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's an event value.
+// Stand-in for the ads SDK's event value.
 package j3;
 
 public class au1 {

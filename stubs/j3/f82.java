@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's an event listener.
+// Stand-in for the ads SDK's event listener.
 package j3;
 
 public class f82 {

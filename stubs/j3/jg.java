@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's a player listener.
+// Stand-in for the ads SDK's player listener.
 package j3;
 
 public class jg {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's a value source.
+// Stand-in for the ads SDK's value source.
 package j3;
 
 public class q40 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's a lock object.
+// Stand-in for the ads SDK's lock object.
 package j3;
 
 public class wd {

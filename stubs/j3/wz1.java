@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's a registry entry.
+// Stand-in for the ads SDK's registry entry.
 package j3;
 
 public class wz1 {
